@@ -1,0 +1,39 @@
+package net.mcreator.endreborn.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+public class ChorusPlanksFeature extends class_3122 {
+	// Dimensions this feature is allowed to generate in
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+
+	public ChorusPlanksFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+
+		// Returning false places nothing; any dimension key other than class_1937.field_25181
+		// stops here, before the superclass runs.
+		if(!generate_dimensions.contains(world.method_8410().method_27983())) return false;
+
+		return super.method_13151(context);
+	}
+
+
+	/**
+	 * BiomeSelectors.all() matches every biome, so only the dimension check limits placement.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+}
